@@ -28,17 +28,17 @@ public class BackroomsModEntities {
 	 * it from much further away.
 	 */
 	public static final RegistryObject<EntityType<HoundEntity>> HOUND = register("hound",
-			EntityType.Builder.m_20704_(HoundEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(640).setUpdateInterval(3).setCustomClientFactory(HoundEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<HoundEntity>m_20704_(HoundEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(640).setUpdateInterval(3).setCustomClientFactory(HoundEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MaleFacelingEntity>> MALE_FACELING = register("male_faceling",
-			EntityType.Builder.m_20704_(MaleFacelingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MaleFacelingEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<MaleFacelingEntity>m_20704_(MaleFacelingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MaleFacelingEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<FFacelingEntity>> F_FACELING = register("f_faceling",
-			EntityType.Builder.m_20704_(FFacelingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FFacelingEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<FFacelingEntity>m_20704_(FFacelingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FFacelingEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SkinStealerEntity>> SKIN_STEALER = register("skin_stealer",
-			EntityType.Builder.m_20704_(SkinStealerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SkinStealerEntity::new).m_20699_(0.6f, 3.0f));
+			EntityType.Builder.<SkinStealerEntity>m_20704_(SkinStealerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SkinStealerEntity::new).m_20699_(0.6f, 3.0f));
 	public static final RegistryObject<EntityType<ScratcherEntity>> SCRATCHER = register("scratcher",
-			EntityType.Builder.m_20704_(ScratcherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ScratcherEntity::new).m_20699_(0.6f, 3.5f));
+			EntityType.Builder.<ScratcherEntity>m_20704_(ScratcherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ScratcherEntity::new).m_20699_(0.6f, 3.5f));
 	public static final RegistryObject<EntityType<PartygoerEntity>> PARTYGOER = register("partygoer",
-			EntityType.Builder.m_20704_(PartygoerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PartygoerEntity::new).m_20699_(0.6f, 2.625f));
+			EntityType.Builder.<PartygoerEntity>m_20704_(PartygoerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PartygoerEntity::new).m_20699_(0.6f, 2.625f));
 
 	/**
 	 * Building is deferred until the registry fires. The same string serves as both registry name

@@ -1,0 +1,11 @@
+package net.mcreator.backrooms.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class AlmondWaterPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21153_(_entity.m_21233_());
+	}
+}

@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+import java.util.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour {
+	private final BlockState defaultBlockState = new BlockState(this, Map.of());
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public final BlockState m_49966_() { return defaultBlockState; }
+	public Item m_5456_() { return Item.f_41373_.get(this); }
+}
