@@ -24,12 +24,8 @@ public class ExampleHost {
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final RegisterColorHandlersEvent.Block BLOCK_COLORS = new RegisterColorHandlersEvent.Block();
 	public static final RegisterColorHandlersEvent.Item ITEM_COLORS = new RegisterColorHandlersEvent.Item();
-	private static boolean loaded;
 
 	public static void load() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
 		IEventBus modBus = new IEventBus(), forgeBus = new IEventBus();
 		FMLJavaModLoadingContext.modEventBus = modBus;
 		ClassLoader loader = ExampleHost.class.getClassLoader();

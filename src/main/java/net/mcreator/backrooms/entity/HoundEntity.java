@@ -25,7 +25,6 @@ public class HoundEntity extends Monster {
 
 	@Override
 	protected void m_8099_() {
-		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, true));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
