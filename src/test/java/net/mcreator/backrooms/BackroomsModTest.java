@@ -2,7 +2,7 @@ package net.mcreator.backrooms;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 import net.mcreator.backrooms.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -122,6 +122,7 @@ class BackroomsModTest {
 
 	@Test
 	void spawnEggsMakeMonstersWithTheirAttributesGoalsAndTextures() throws Exception {
+		Set<String> textures = new HashSet<>();
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			Mob mob = (Mob) ((ForgeSpawnEggItem) item(id.m_135815_() + "_spawn_egg")).getDefaultType().m_20615_(level);
 			assertSame(ForgeRegistries.ENTITY_TYPES.getValue(id), mob.m_6095_());
@@ -130,8 +131,8 @@ class BackroomsModTest {
 			var goals = mob.f_21345_.m_148105_();
 			assertTrue(goals.get(0) instanceof MeleeAttackGoal && goals.get(1) instanceof RandomStrollGoal, id.toString());
 			assertEquals(Player.class, ((NearestAttackableTargetGoal<?>) mob.f_21346_.m_148105_().get(0)).f_26048_);
-			ResourceLocation texture = ExampleHost.texture(mob);
-			assertNotNull(getClass().getResource("/assets/" + texture.toString().replace(':', '/')), id.toString());
+			String texture = "/assets/" + ExampleHost.texture(mob).toString().replace(':', '/');
+			assertTrue(textures.add(texture) && getClass().getResource(texture) != null, texture);
 		}
 	}
 }
