@@ -7,7 +7,4 @@ public class Entity {
 	private final EntityType<?> type;
 	public Entity(EntityType<?> type, Level level) { this.type = type; }
 	public EntityType<?> m_6095_() { return type; }
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 }

@@ -29,9 +29,6 @@ public class AlmondWaterItem extends Item {
 		// stack stays in place and the leftover goes to the player.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This runs for any LivingEntity, not only players. It runs after super.m_5922_ has
 		// changed the stack and before the leftover is handed out.
 		AlmondWaterPlayerFinishesUsingItemProcedure.execute(entity);
